@@ -3,18 +3,24 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * Both getters return null, so id and cmd are never available from this type.
+ * Both getters return the id and cmd parsed from their JSON keys.
  */
 public class CmdModel implements Serializable {
 
+    private String id;
+
+
+    private String cmd;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
     @Override

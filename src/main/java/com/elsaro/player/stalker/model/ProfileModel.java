@@ -3,23 +3,32 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * All getters return null, so profile id, name and timezone are never supplied.
+ * Each getter returns the profile id, name and default timezone parsed from their JSON keys.
  */
 public class ProfileModel implements Serializable {
 
+    private String id;
+
+
+    private String name;
+
+
+    private String default_timezone;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     public String getDefault_timezone() {
-        return null;
+        return default_timezone;
     }
 
     @Override

@@ -3,18 +3,24 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * Both getters return null, so mac and phone are never available here.
+ * Both getters return the mac and phone parsed from their JSON keys.
  */
 public class StalkerAccountModel implements Serializable {
 
+    private String phone;
+
+
+    private String mac;
+
+
 
     public String getPhone() {
-        return null;
+        return phone;
     }
 
 
     public String getMac() {
-        return null;
+        return mac;
     }
 
      @Override

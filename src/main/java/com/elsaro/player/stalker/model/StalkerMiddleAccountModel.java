@@ -3,18 +3,24 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * Both getters return null, so end date and mac are never supplied.
+ * Both getters return the end date and mac parsed from their JSON keys.
  */
 public class StalkerMiddleAccountModel implements Serializable {
 
+    private String end_date;
+
+
+    private String mac;
+
+
 
     public String getEnd_date() {
-        return null;
+        return end_date;
     }
 
 
     public String getMac() {
-        return null;
+        return mac;
     }
 
      @Override

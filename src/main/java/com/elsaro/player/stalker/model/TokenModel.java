@@ -3,13 +3,16 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * getToken always returns null, so no token is exposed by this type.
+ * getToken returns the token that the portal's handshake answer gave under token.
  */
 public class TokenModel implements Serializable {
 
+    private String token;
+
+
 
     public String getToken() {
-        return null;
+        return token;
     }
 
     @Override
