@@ -3,58 +3,85 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * Every getter here returns a fixed null or 0, so any instance reports no id, name, command, logo
- * or archive regardless of what was deserialized.
+ * Every getter here returns the field parsed from its JSON key, so an instance reports the id,
+ * name, command, logo and archive that were deserialized.
  */
 public class Channel implements Serializable {
 
+    private String id;
+
+
+    private String name;
+
+
+    private String number;
+
+
+    private String cmd;
+
+
+    private int status;
+
+
+    private String tv_genre_id;
+
+
+    private String xmltv_id;
+
+
+    private String logo;
+
+
+    private int archive;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     public String getNumber() {
-        return null;
+        return number;
     }
 
 
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
 
     public int getStatus() {
-        return 0;
+        return status;
     }
 
 
     public String getTv_genre_id() {
-        return null;
+        return tv_genre_id;
     }
 
 
     public String getXmltv_id() {
-        return null;
+        return xmltv_id;
     }
 
 
     public String getLogo() {
-        return null;
+        return logo;
     }
 
 
     public int getArchive() {
-        return 0;
+        return archive;
     }
 
     /**
-     * Built from the getters, so output shows null or 0 for every field.
+     * Built from the getters, so output shows every field as parsed.
      */
     @Override
     public String toString() {

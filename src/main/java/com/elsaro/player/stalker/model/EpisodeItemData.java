@@ -4,13 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * getEpisodeItemData always returns null; iterate only after a null check.
+ * getEpisodeItemData returns the episodes under data, or null; iterate only after a null check.
  */
 public class EpisodeItemData implements Serializable {
 
+    private List<EpisodeItemModel> data;
+
+
 
     public List<EpisodeItemModel> getEpisodeItemData() {
-        return null;
+        return data;
     }
 
     @Override

@@ -3,47 +3,68 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * All seven getters return null, including status, which is a String here, not an int.
+ * All seven getters return what was parsed, including status, which is a String here, not an int.
  */
 public class EpisodeItemModel implements Serializable {
 
+    private String cmd;
+
+
+    private String id;
+
+
+    private String name;
+
+
+    private String series_id;
+
+
+    private String url;
+
+
+    private String status;
+
+
+    private String video_id;
+
+
 
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     public String getSeries_id() {
-        return null;
+        return series_id;
     }
 
 
     public String getUrl() {
-        return null;
+        return url;
     }
 
 
     public String getStatus() {
-        return null;
+        return status;
     }
 
 
     public String getVideo_id() {
-        return null;
+        return video_id;
     }
 
     /**
-     * Every field renders as null through the getters.
+     * Every field renders through the getters.
      */
     @Override
     public String toString() {

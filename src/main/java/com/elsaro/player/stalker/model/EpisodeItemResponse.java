@@ -3,14 +3,17 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * getData always returns null, although toString labels it js.
+ * getData returns the EpisodeItemData under js, as toString labels it.
  */
 public class EpisodeItemResponse implements Serializable {
+
+    private EpisodeItemData js;
+
 
 
 
     public EpisodeItemData getData() {
-        return null;
+        return js;
     }
 
     @Override

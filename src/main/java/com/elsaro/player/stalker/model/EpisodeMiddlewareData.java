@@ -4,13 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * getEpisodeModels always returns null; guard before iterating.
+ * getEpisodeModels returns the episodes under data, or null; guard before iterating.
  */
 public class EpisodeMiddlewareData implements Serializable {
 
+    private List<EpisodeMiddlewareModel> data;
+
+
 
     public List<EpisodeMiddlewareModel> getEpisodeModels() {
-        return null;
+        return data;
     }
 
 

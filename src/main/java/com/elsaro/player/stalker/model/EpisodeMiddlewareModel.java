@@ -4,41 +4,59 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Getters return fixed values: null strings, a null series list and false for isIs_episode.
+ * Getters return the fields parsed from their JSON keys; isIs_episode reports is_episode.
  */
 public class EpisodeMiddlewareModel implements Serializable {
 
+    private String id;
+
+
+    private String season_id;
+
+
+    private String name;
+
+
+    private boolean is_episode;
+
+
+    private List<Integer> series;
+
+
+    private String series_number;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getSeason_id() {
-        return null;
+        return season_id;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     /**
-     * Always false, so no instance is treated as an episode by this flag.
+     * False when is_episode was missing, so such an instance is not treated as an episode.
      */
     public boolean isIs_episode() {
-        return false;
+        return is_episode;
     }
 
 
     public List<Integer> getSeries() {
-        return null;
+        return series;
     }
 
 
     public String getSeries_number() {
-        return null;
+        return series_number;
     }
 
     @Override

@@ -3,14 +3,17 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * getEpisodeData always returns null.
+ * getEpisodeData returns the EpisodeMiddlewareData under js.
  */
 public class EpisodeMiddlewareResponse implements Serializable {
+
+    private EpisodeMiddlewareData js;
+
 
 
 
     public EpisodeMiddlewareData getEpisodeData() {
-        return null;
+        return js;
     }
 
 

@@ -4,13 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * getGenreModels always returns null; callers need a null check.
+ * getGenreModels returns the genres under js, or null; callers need a null check.
  */
 public class GenreModelResponse implements Serializable {
 
+    private List<GenreModel> js;
+
+
 
     public List<GenreModel> getGenreModels() {
-        return null;
+        return js;
     }
 
     @Override

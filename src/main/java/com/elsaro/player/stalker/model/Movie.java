@@ -7,7 +7,7 @@ import java.io.Serializable;
  * setters and start at 0.
  */
 public class Movie implements Serializable {
-    public String actors, added, category_id, cmd, description, director, id, name, rating_imdb, screenshot_uri, year;
+    public String actors, added, age, category_id, cmd, description, director, id, name, rating_imdb, screenshot_uri, year;
     public String time, is_series, tmdb_id;
     public int fav, lock;
 
@@ -45,10 +45,10 @@ public class Movie implements Serializable {
 
 
     /**
-     * Always null, with no backing field.
+     * The age rating, as the portal sends it.
      */
     public String getAge() {
-        return null;
+        return age;
     }
 
 

@@ -3,51 +3,75 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * Every getter returns null or false; isIs_season never reports true.
+ * Every getter returns the field parsed from its JSON key; isIs_season reports is_season.
  */
 public class SeasonMiddlewareModel implements Serializable {
 
+    private String id;
+
+
+    private String video_id;
+
+
+    private String name;
+
+
+    private String season_number;
+
+
+    private String season_series;
+
+
+    private boolean is_season;
+
+
+    private String date_add;
+
+
+    private String date_modify;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getVideo_id() {
-        return null;
+        return video_id;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     public String getSeason_number() {
-        return null;
+        return season_number;
     }
 
 
     public String getSeason_series() {
-        return null;
+        return season_series;
     }
 
 
     /**
-     * Fixed false regardless of data.
+     * False when is_season was missing.
      */
     public boolean isIs_season() {
-        return false;
+        return is_season;
     }
 
 
     public String getDate_add() {
-        return null;
+        return date_add;
     }
 
 
     public String getDate_modify() {
-        return null;
+        return date_modify;
     }
 
     @Override

@@ -3,14 +3,17 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * getSeasonData always returns null.
+ * getSeasonData returns the SeasonMiddlewareData under js.
  */
 public class SeasonMiddlewareResponse implements Serializable {
+
+    private SeasonMiddlewareData js;
+
 
 
 
     public SeasonMiddlewareData getSeasonData() {
-        return null;
+        return js;
     }
 
 

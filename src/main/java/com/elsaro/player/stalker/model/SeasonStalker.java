@@ -4,38 +4,56 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * All getters return null, including the series list; iterate only after checking.
+ * All getters return what was parsed, or null, including the series list; iterate only after checking.
  */
 public class SeasonStalker implements Serializable {
 
+    private String id;
+
+
+    private String name;
+
+
+    private List<Integer> series;
+
+
+    private String category_id;
+
+
+    private String screenshot_uri;
+
+
+    private String cmd;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     public List<Integer> getSeries() {
-        return null;
+        return series;
     }
 
 
     public String getCategory_id() {
-        return null;
+        return category_id;
     }
 
 
     public String getScreenshot_uri() {
-        return null;
+        return screenshot_uri;
     }
 
 
     public String getCmd() {
-        return null;
+        return cmd;
     }
 
     @Override
