@@ -4,12 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * getJs always returns null, so callers get no date list from this type.
+ * getJs returns the list of dates under js, or null when there was none.
  */
 public class EPGDateResponse implements Serializable {
 
+    private List<EPGDateModel> js;
+
+
     public List<EPGDateModel> getJs() {
-        return null;
+        return js;
     }
 
     @Override

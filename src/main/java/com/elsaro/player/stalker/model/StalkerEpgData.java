@@ -3,28 +3,40 @@ package com.elsaro.player.stalker.model;
 import java.util.List;
 
 /**
- * Paging getters all return 0 and getData returns null, so no page or items are exposed.
+ * Paging getters return the parsed page, selected item and total, and getData the programmes.
  */
 public class StalkerEpgData {
 
+    private int cur_page;
+
+
+    private int selected_item;
+
+
+    private int total_items;
+
+
+    private List<StalkerEpgModel> data;
+
+
 
     public int getCur_page() {
-        return 0;
+        return cur_page;
     }
 
 
     public int getSelected_item() {
-        return 0;
+        return selected_item;
     }
 
 
     public int getTotal_items() {
-        return 0;
+        return total_items;
     }
 
 
     public List<StalkerEpgModel> getData() {
-        return null;
+        return data;
     }
 
     @Override

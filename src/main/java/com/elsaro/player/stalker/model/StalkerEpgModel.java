@@ -7,79 +7,121 @@ import java.io.Serializable;
 import java.util.Calendar;
 
 /**
- * Every field getter returns null or 0, and isCurrent and getDate rely on global time-zone state
- * in PurpleApp.
+ * Every field getter returns the value parsed from its JSON key, and isCurrent relies on global
+ * time-zone state in PurpleApp.
  */
 public class StalkerEpgModel implements Serializable {
 
+    private String id;
+
+
+    private String ch_id;
+
+
+    private String time;
+
+
+    private String time_to;
+
+
+    private int duration;
+
+
+    private String name;
+
+
+    private String descr;
+
+
+    private String real_id;
+
+
+    private String t_time;
+
+
+    private String t_time_to;
+
+
+    private long start_timestamp;
+
+
+    private long stop_timestamp;
+
+
+    private int open;
+
+
+    private int mark_archive;
+
+
 
     public String getId() {
-        return null;
+        return id;
     }
 
 
     public String getCh_id() {
-        return null;
+        return ch_id;
     }
 
 
     public String getTime() {
-        return null;
+        return time;
     }
 
 
     public String getTime_to() {
-        return null;
+        return time_to;
     }
 
 
     public int getDuration() {
-        return 0;
+        return duration;
     }
 
 
     public String getName() {
-        return null;
+        return name;
     }
 
 
     public String getDescr() {
-        return null;
+        return descr;
     }
 
 
     public String getReal_id() {
-        return null;
+        return real_id;
     }
 
 
     public String getT_time() {
-        return null;
+        return t_time;
     }
 
 
     public String getT_time_to() {
-        return null;
+        return t_time_to;
     }
 
 
     public long getStart_timestamp() {
-        return 0;
+        return start_timestamp;
     }
 
 
     public long getStop_timestamp() {
-        return 0;
+        return stop_timestamp;
     }
 
 
     public int getOpen() {
-        return 0;
+        return open;
     }
 
 
     public int getMark_archive() {
-        return 0;
+        return mark_archive;
     }
 
     @Override
@@ -103,20 +145,20 @@ public class StalkerEpgModel implements Serializable {
     }
 
     /**
-     * Both bounds come from the same call with offset 0, so the result is true only when now
-     * equals that value; start and stop timestamps are not consulted.
+     * True when now lies between the start and stop timestamps, both shifted by the same call
+     * from PurpleApp.fromTimeZone to PurpleApp.time_zone.
      */
     public boolean isCurrent() {
         long now = Calendar.getInstance().getTime().getTime();
 
-        return (now >= Utils.getDateCurrentTimeZone(0, PurpleApp.fromTimeZone, PurpleApp.time_zone)) && (now <= Utils.getDateCurrentTimeZone(0, PurpleApp.fromTimeZone, PurpleApp.time_zone));
+        return (now >= Utils.getDateCurrentTimeZone(getStart_timestamp(), PurpleApp.fromTimeZone, PurpleApp.time_zone)) && (now <= Utils.getDateCurrentTimeZone(getStop_timestamp(), PurpleApp.fromTimeZone, PurpleApp.time_zone));
 
 
     }
 
     /**
      * Reformats "yyyy-MM-dd HH:mm:ss" to "dd/MM/yyyy", for example "2020-01-31 18:00:00" to
-     * "31/01/2020"; input comes from getTime, which returns null.
+     * "31/01/2020"; input comes from getTime, and one that does not parse gives "".
      */
     public String getDate() {
         return Utils.formateDateFromstring("yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy", this.getTime());

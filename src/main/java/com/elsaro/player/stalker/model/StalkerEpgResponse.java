@@ -3,13 +3,16 @@ package com.elsaro.player.stalker.model;
 import java.io.Serializable;
 
 /**
- * getStalkerEpgData always returns null.
+ * getStalkerEpgData returns the StalkerEpgData under js.
  */
 public class StalkerEpgResponse implements Serializable {
 
+    private StalkerEpgData js;
+
+
 
     public StalkerEpgData getStalkerEpgData() {
-        return null;
+        return js;
     }
 
     @Override
